@@ -23,7 +23,7 @@ public class GameRulesMixin {
         JsonPrimitive primitive = GameRuleConfig.INSTANCE.getData(key.method_20771());
         if (primitive != null)
             try {
-                ((GameRules$RuleAccessor) original).deserialize(primitive.getAsString());
+                ((GameRulesRuleAccessor) original).deserialize(primitive.getAsString());
             } catch (Exception e) {
                 // On a bad value, the rule keeps its previous value and get still returns it.
                 TheRuler.LOGGER.error("Fail to set game rule {}", key.method_20771(), e);
